@@ -28,6 +28,10 @@ public class LoginIT {
 	// the layout layer of the header precedes the one holding the info bar
 	private static final String HEADER = "//div[following-sibling::div[1]//div[@id='gwt-debug-infoLabelId']]";
 
+	private static final String ERROR_IMAGE = "//td[following-sibling::td/div[@id='gwt-debug-logFailedLabelId']]/img";
+
+	private static final String ORCHESTRA_LABEL = "//div[@id='gwt-debug-infoLabelId']/ancestor::table/preceding-sibling::div";
+
 	private final WebClient client = new WebClient();
 
 	@Before
@@ -56,9 +60,13 @@ public class LoginIT {
 		return (HtmlElement) page.getFirstByXPath(xpath);
 	}
 
-	private HtmlPage logIn(String password) throws Exception {
+	private HtmlPage openLoginForm() throws Exception {
 		client.getPage(URL);
-		HtmlPage page = await("/", LOGIN_FORM);
+		return await("/", LOGIN_FORM);
+	}
+
+	private HtmlPage logIn(String password) throws Exception {
+		HtmlPage page = openLoginForm();
 		((HtmlInput) page.getElementById("gwt-debug-userNameFieldId")).type("admin");
 		((HtmlInput) page.getElementById("gwt-debug-passwordFieldId")).type(password);
 		page.getElementById("gwt-debug-submitButtonId").click();
@@ -67,20 +75,19 @@ public class LoginIT {
 
 	@Test
 	public void openingTheSiteShowsTheLoginFormWithoutError() throws Exception {
-		client.getPage(URL);
-		HtmlPage page = await("/", LOGIN_FORM);
+		HtmlPage page = openLoginForm();
 		assertEquals("text", find(page, "//input[@name='j_username']").getAttribute("type"));
 		assertEquals("password", find(page, "//input[@name='j_password']").getAttribute("type"));
 		assertEquals("post", page.getElementById("gwt-debug-loginFormPanelId").getAttribute("method"));
 		assertFalse(page.getElementById("gwt-debug-logFailedLabelId").isDisplayed());
-		assertFalse(find(page, "//td[following-sibling::td/div[@id='gwt-debug-logFailedLabelId']]/img").isDisplayed());
+		assertFalse(find(page, ERROR_IMAGE).isDisplayed());
 	}
 
 	@Test
 	public void wrongPasswordShowsTheError() throws Exception {
 		HtmlPage page = logIn("wrong");
 		assertTrue(page.getElementById("gwt-debug-logFailedLabelId").isDisplayed());
-		assertTrue(find(page, "//td[following-sibling::td/div[@id='gwt-debug-logFailedLabelId']]/img").isDisplayed());
+		assertTrue(find(page, ERROR_IMAGE).isDisplayed());
 	}
 
 	@Test
@@ -99,12 +106,12 @@ public class LoginIT {
 		page = await("/", HEADER + "[contains(@style, 'height: 0%')]");
 		String infoLayer = "//div[@id='gwt-debug-infoLabelId']/ancestor::div[contains(@style, 'overflow')][1]";
 		assertTrue(find(page, infoLayer).getAttribute("style").contains("top: 0%"));
-		assertEquals("Orchestra", find(page, "//div[@id='gwt-debug-infoLabelId']/ancestor::table/preceding-sibling::div").getTextContent());
+		assertEquals("Orchestra", find(page, ORCHESTRA_LABEL).getTextContent());
 
 		find(page, "//img[@title='Exit Full Screen']").click();
 		page = await("/", HEADER + "[contains(@style, 'height: 115px')]");
 		assertTrue(find(page, infoLayer).getAttribute("style").contains("top: 116px"));
-		assertEquals(" ", find(page, "//div[@id='gwt-debug-infoLabelId']/ancestor::table/preceding-sibling::div").getTextContent());
+		assertEquals(" ", find(page, ORCHESTRA_LABEL).getTextContent());
 		assertNull(find(page, "//img[@title='Exit Full Screen']"));
 	}
 
@@ -113,8 +120,7 @@ public class LoginIT {
 		HtmlPage page = logIn("admin");
 		page.getElementById("gwt-debug-logoutButtonId").click();
 		await("/", LOGIN_FORM);
-		client.getPage(URL);
-		page = await("/", LOGIN_FORM);
+		page = openLoginForm();
 		assertNull(page.getElementById("gwt-debug-infoLabelId"));
 	}
 
