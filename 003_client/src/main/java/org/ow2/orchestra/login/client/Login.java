@@ -15,7 +15,7 @@ import org.ow2.orchestra.login.client.LoginPanel.PLoginPanel;
  */
 public class Login implements EntryPoint {
 
-	private final LoginServiceAsync loginService = (LoginServiceAsync) GWT.create(LoginService.class);
+	private final LoginServiceAsync loginService = GWT.create(LoginService.class);
 
 	public void onModuleLoad() {
 		loginService.getSessionUserName(new AsyncCallback<String>() {

@@ -14,7 +14,7 @@ import com.google.gwt.user.client.ui.Widget;
  */
 public class VAppliPanel extends ResizeComposite implements VAppliPanelIF {
 
-	private static MyUiBinder uiBinder = (MyUiBinder) GWT.create(MyUiBinder.class);
+	private static MyUiBinder uiBinder = GWT.create(MyUiBinder.class);
 
 	@UiTemplate("VAppliPanel.ui.xml")
 	interface MyUiBinder extends UiBinder<Widget, VAppliPanel> {
@@ -35,7 +35,7 @@ public class VAppliPanel extends ResizeComposite implements VAppliPanelIF {
 	private boolean fullscreen = false;
 
 	public VAppliPanel() {
-		initWidget((Widget) uiBinder.createAndBindUi(this));
+		initWidget(uiBinder.createAndBindUi(this));
 	}
 
 	public LayoutPanel getAppliLayoutPanelParent() {

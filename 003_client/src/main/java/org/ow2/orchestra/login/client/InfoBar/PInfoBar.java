@@ -27,7 +27,7 @@ public class PInfoBar {
 	 * GWT.create yields the async proxy of the login RPC service; every server call in this
 	 * presenter goes through it.
 	 */
-	private final LoginServiceAsync loginService = (LoginServiceAsync) GWT.create(LoginService.class);
+	private final LoginServiceAsync loginService = GWT.create(LoginService.class);
 
 	private String userName = "";
 

@@ -22,7 +22,7 @@ import com.google.gwt.user.client.ui.Widget;
  */
 public class VInfoBar extends Composite implements VInfoBarIF {
 
-	private static MyUiBinder uiBinder = (MyUiBinder) GWT.create(MyUiBinder.class);
+	private static MyUiBinder uiBinder = GWT.create(MyUiBinder.class);
 
 	/**
 	 * Definition of MyUiBinder with "uiBinder", needed to generate the view "VInfoBar.ui.xml"
@@ -55,7 +55,7 @@ public class VInfoBar extends Composite implements VInfoBarIF {
 	public VInfoBar() {
 		// The UiBinder fields are null until createAndBindUi returns, so all widget setup must
 		// follow this call.
-		initWidget((Widget) uiBinder.createAndBindUi(this));
+		initWidget(uiBinder.createAndBindUi(this));
 
 		// Set inline layout styles and titles
 

@@ -25,7 +25,7 @@ import com.google.gwt.user.client.ui.Widget;
  */
 public class VLoginPanel extends Composite implements VLoginPanelIF {
 
-	private static MyUiBinder uiBinder = (MyUiBinder) GWT.create(MyUiBinder.class);
+	private static MyUiBinder uiBinder = GWT.create(MyUiBinder.class);
 
 	/**
 	 * Definition of MyUiBinder with "uiBinder", needed to generate the view "VLoginPanel.ui.xml"
@@ -57,7 +57,7 @@ public class VLoginPanel extends Composite implements VLoginPanelIF {
 	 */
 	public VLoginPanel() {
 		// Fields annotated with UiField are populated only by this call; they are null before it.
-		initWidget((Widget) uiBinder.createAndBindUi(this));
+		initWidget(uiBinder.createAndBindUi(this));
 
 	}
 
