@@ -93,7 +93,7 @@ public class PInfoBar {
 
 		// Styling must come before any use of DEFAULT_RESOURCE, because it is what creates the
 		// resource bundle that the click handlers later read directly.
-		StyleForView(vInfoBar);
+		styleForView(vInfoBar);
 
 		bindingView(vInfoBar);
 
@@ -124,7 +124,7 @@ public class PInfoBar {
 	/**
 	 * Add Style define in InfoBar.css (e.g. : big label and flow panel position)
 	 */
-	public void StyleForView(VInfoBar view) {
+	public void styleForView(VInfoBar view) {
 		getResource().style().ensureInjected(); // Inject the style into the page
 		view.getInfoLabel().setStyleName(getResource().style().infoLabelStyle());
 		view.getOrchestraLabel().setStyleName(getResource().style().orchestraLabelStyle());
@@ -165,7 +165,7 @@ public class PInfoBar {
 					appP.getView().getAppliLayoutPanelParent().setWidgetTopBottom(appP.getView().getContentPanel(), 20, Unit.PX, 0, Unit.PCT);
 
 					// DEFAULT_RESOURCE is read directly below; it is non-null here only because
-					// the constructor already called getResource() through StyleForView.
+					// the constructor already called getResource() through styleForView.
 					appP.getView().setFullscreen(true);
 
 					// set screen exit resource

@@ -92,10 +92,10 @@ public class PLoginPanel {
 		// which is the only signal used to show the error widgets.
 		if (Window.Location.getHref().contains("j_security_check")) {
 			view.getLogFailedLabel().setVisible(true);
-			view.getlogFailedBtn().setVisible(true);
+			view.getLogFailedBtn().setVisible(true);
 		} else {
 			view.getLogFailedLabel().setVisible(false);
-			view.getlogFailedBtn().setVisible(false);
+			view.getLogFailedBtn().setVisible(false);
 		}
 	}
 

@@ -110,7 +110,7 @@ public class VLoginPanel extends Composite implements VLoginPanelIF {
 	 * 
 	 * @return logFailedBtn
 	 */
-	public Image getlogFailedBtn() {
+	public Image getLogFailedBtn() {
 		return logFailedBtn;
 	}
 

@@ -46,7 +46,7 @@ public interface VLoginPanelIF {
 	 * 
 	 * @return errorbutton
 	 */
-	public Image getlogFailedBtn();
+	public Image getLogFailedBtn();
 
 	/**
 	 * Getter for the button that submits the login form.
