@@ -76,10 +76,9 @@ public class PLoginPanel {
 		// The CSS must be injected before the view is built so its style names resolve when the
 		// widgets first render.
 		getResource().style().ensureInjected(); // Inject the style into the page
-		final VLoginPanelIF view = new VLoginPanel();
 		// The view must be bound before setDebugID and manageError, which both dereference the
 		// view field.
-		bindingView(view);
+		bindingView(new VLoginPanel());
 		setDebugID();
 		manageError();
 	}
