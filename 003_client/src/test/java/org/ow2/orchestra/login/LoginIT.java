@@ -57,7 +57,7 @@ public class LoginIT {
 	}
 
 	private HtmlElement find(HtmlPage page, String xpath) {
-		return (HtmlElement) page.getFirstByXPath(xpath);
+		return page.getFirstByXPath(xpath);
 	}
 
 	private HtmlPage openLoginForm() throws Exception {
